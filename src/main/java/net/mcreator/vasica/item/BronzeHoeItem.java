@@ -1,0 +1,62 @@
+package net.mcreator.vasica.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.vasica.init.VasicaModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * The shared bronze values here must match the other bronze tool files.
+ */
+public class BronzeHoeItem extends class_1794 {
+	public BronzeHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 180;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				// Zero times the 1f factor is 0f. The hoe's damage comes only from the constructor
+				// argument 0 below.
+				return 0f * 1f;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(VasicaModItems.BRONZE_INGOT), new class_1799(class_1802.field_27022), new class_1799(VasicaModItems.TIN_INGOT)});
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+		}, 0, -1f, new class_1792.class_1793());
+
+		// Each construction registers another listener, so construct this item only once.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> {
+            itemGroup.method_45421(this);
+        });
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+}

@@ -1,0 +1,63 @@
+package net.mcreator.vasica.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.vasica.init.VasicaModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * The shared bronze values here must match the other bronze tool files.
+ */
+public class BronzePickaxeItem extends class_1810 {
+	public BronzePickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 180;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				// 1.5f * 1f is 1.5f. The sword uses the same value.
+				return 1.5f * 1f;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(VasicaModItems.BRONZE_INGOT), new class_1799(class_1802.field_27022), new class_1799(VasicaModItems.TIN_INGOT)});
+			}
+
+			// This is 1 for every bronze tool; only the steel pickaxe returns a different value
+			// (3).
+			public int method_8024() {
+				return 1;
+			}
+		}, 1, -2.8f, new class_1792.class_1793());
+
+		// Each construction registers another listener, so construct this item only once.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> {
+            itemGroup.method_45421(this);
+        });
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.vasica.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.vasica.init.VasicaModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * The shared bronze values here must match the other bronze tool files.
+ */
+public class BronzeShovelItem extends class_1821 {
+	public BronzeShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 180;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				// 2f * 1f is 2f, which is higher than the bronze pickaxe's and sword's 1.5f.
+				return 2f * 1f;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(VasicaModItems.BRONZE_INGOT), new class_1799(class_1802.field_27022), new class_1799(VasicaModItems.TIN_INGOT)});
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+		}, 1.0F, -3f, new class_1792.class_1793());
+
+		// Each construction registers another listener, so construct this item only once.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> {
+            itemGroup.method_45421(this);
+        });
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+}
