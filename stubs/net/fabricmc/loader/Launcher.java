@@ -71,7 +71,6 @@ public final class Launcher {
 		return entries.getDisplayStacks().stream().map(class_1799::method_7909).toList();
 	}
 
-	/** Resolves a placed feature as a world does when it loads: its configured feature, that one's feature type and target block. */
 	public static Map.Entry<class_3031<?>, class_2248> resolve(class_2960 placed) throws Exception {
 		class_2960 configured = new class_2960(read(worldgen(placed, "placed_feature")).get("feature").getAsString());
 		JsonObject configuredFeature = read(worldgen(configured, "configured_feature"));
