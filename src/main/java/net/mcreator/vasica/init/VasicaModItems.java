@@ -137,17 +137,15 @@ public class VasicaModItems {
 	 * initialization.
 	 */
 	public static void load() {
-		// The fully qualified and class-qualified forms on these first lines mean the same as the
-		// bare names used below; both refer to the same static fields and methods.
-		VasicaModItems.BRONZE_BLOCK = VasicaModItems.register("bronze_block", new class_1747(net.mcreator.vasica.init.VasicaModBlocks.BRONZE_BLOCK, new class_1792.class_1793()));
-		VasicaModItems.BUILDING_ELEMENTALS_STONE = VasicaModItems.register("building_elementals_stone", new class_1747(VasicaModBlocks.BUILDING_ELEMENTALS_STONE, new class_1792.class_1793()));
+		BRONZE_BLOCK = register("bronze_block", new class_1747(VasicaModBlocks.BRONZE_BLOCK, new class_1792.class_1793()));
+		BUILDING_ELEMENTALS_STONE = register("building_elementals_stone", new class_1747(VasicaModBlocks.BUILDING_ELEMENTALS_STONE, new class_1792.class_1793()));
 		CLAY_OF_ELEMENTALS = register("clay_of_elementals", new class_1747(VasicaModBlocks.CLAY_OF_ELEMENTALS, new class_1792.class_1793()));
 		COMMON_TURQUOISE_BLOCK = register("common_turquoise_block", new class_1747(VasicaModBlocks.COMMON_TURQUOISE_BLOCK, new class_1792.class_1793()));
 		COPPERBLOCK = register("copperblock", new class_1747(VasicaModBlocks.COPPERBLOCK, new class_1792.class_1793()));
-		ELEMENTALS_MARBLE  = register("elementals_marble", new class_1747(VasicaModBlocks.ELEMENTALS_MARBLE, new class_1792.class_1793()));
+		ELEMENTALS_MARBLE = register("elementals_marble", new class_1747(VasicaModBlocks.ELEMENTALS_MARBLE, new class_1792.class_1793()));
 		SEMI_WEATHERED_COPPERBLOCK = register("semi_weathered_copperblock", new class_1747(VasicaModBlocks.SEMI_WEATHERED_COPPERBLOCK, new class_1792.class_1793()));
 		TREATED_BRONZE_BLOCK = register("treated_bronze_block", new class_1747(VasicaModBlocks.TREATED_BRONZE_BLOCK, new class_1792.class_1793()));
-		VasicaModItems.TURQUOISE_BLOCK = register("turquoise_block", new class_1747(VasicaModBlocks.TURQUOISE_BLOCK, new class_1792.class_1793()));
+		TURQUOISE_BLOCK = register("turquoise_block", new class_1747(VasicaModBlocks.TURQUOISE_BLOCK, new class_1792.class_1793()));
 		WEATHERED_COPPERBLOCK = register("weathered_copperblock", new class_1747(VasicaModBlocks.WEATHERED_COPPERBLOCK, new class_1792.class_1793()));
 		COMMON_TURQUOISE_ORE = register("common_turquoise_ore", new class_1747(VasicaModBlocks.COMMON_TURQUOISE_ORE, new class_1792.class_1793()));
 		TURQUOISE_ORE = register("turquoise_ore", new class_1747(VasicaModBlocks.TURQUOISE_ORE, new class_1792.class_1793()));
