@@ -31,8 +31,7 @@ public class BronzeAxeItem extends class_1743 {
 			}
 
 			public float method_8028() {
-				// The "* 1f" factor leaves the value unchanged; 7f * 1f is 7f.
-				return 7f * 1f;
+				return 7f;
 			}
 
 			public int method_8026() {

@@ -30,9 +30,8 @@ public class BronzeHoeItem extends class_1794 {
 			}
 
 			public float method_8028() {
-				// Zero times the 1f factor is 0f. The hoe's damage comes only from the constructor
-				// argument 0 below.
-				return 0f * 1f;
+				// The hoe's damage comes only from the constructor argument 0 below.
+				return 0f;
 			}
 
 			public int method_8026() {

@@ -30,8 +30,7 @@ public class BronzePickaxeItem extends class_1810 {
 			}
 
 			public float method_8028() {
-				// 1.5f * 1f is 1.5f. The sword uses the same value.
-				return 1.5f * 1f;
+				return 1.5f;
 			}
 
 			public int method_8026() {

@@ -30,8 +30,7 @@ public class BronzeShovelItem extends class_1821 {
 			}
 
 			public float method_8028() {
-				// 2f * 1f is 2f, which is higher than the bronze pickaxe's and sword's 1.5f.
-				return 2f * 1f;
+				return 2f;
 			}
 
 			public int method_8026() {

@@ -30,7 +30,7 @@ public class BronzeSwordItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				return 1.5f * 1f;
+				return 1.5f;
 			}
 
 			public int method_8026() {

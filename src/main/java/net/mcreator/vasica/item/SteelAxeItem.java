@@ -30,7 +30,7 @@ public class SteelAxeItem extends class_1743 {
 			}
 
 			public float method_8028() {
-				return 7f * 1f;
+				return 7f;
 			}
 
 			public int method_8026() {

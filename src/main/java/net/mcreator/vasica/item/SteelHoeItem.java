@@ -29,8 +29,7 @@ public class SteelHoeItem extends class_1794 {
 			}
 
 			public float method_8028() {
-				// 0f * 1f is 0f, the same as the bronze hoe.
-				return 0f * 1f;
+				return 0f;
 			}
 
 			public int method_8026() {

@@ -30,7 +30,7 @@ public class SteelPickaxeItem extends class_1810 {
 			}
 
 			public float method_8028() {
-				return 2.5f * 1f;
+				return 2.5f;
 			}
 
 			public int method_8026() {

@@ -29,8 +29,7 @@ public class SteelShovelItem extends class_1821 {
 			}
 
 			public float method_8028() {
-				// 3f * 1f is 3f, which is 1f above the bronze shovel.
-				return 3f * 1f;
+				return 3f;
 			}
 
 			public int method_8026() {

@@ -29,8 +29,7 @@ public class SteelSwordItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// 4f * 1f is 4f, compared with 1.5f for the bronze sword.
-				return 4f * 1f;
+				return 4f;
 			}
 
 			public int method_8026() {
